@@ -1,0 +1,31 @@
+package com.elsavel.common.app.base
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.databinding.ViewDataBinding
+import com.elsavel.common.app.App
+import com.elsavel.common.app.event.AppViewModel
+import com.elsavel.longsu.R
+import com.rykj.widget.TopBar
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * The base of the app's screens: the shared view models, toasts, and the top bar's right-hand text.
+ */
+abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
+
+    val appViewModel: AppViewModel get() = (application as App).appViewModel
+
+    override fun initView(savedInstanceState: Bundle?) {
+        findViewById<TopBar>(R.id.topbar)?.setOnRightTextClickListener { onTopBarRightTextClick() }
+    }
+
+    override fun createObserver() {}
+
+    open fun onTopBarRightTextClick() {}
+
+    fun showToast(message: String) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,27 @@
+package com.elsavel.testing
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+
+fun View.views(): Sequence<View> =
+    sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.views() } ?: emptySequence())
+
+/**
+ * The TextView showing [text], the one on screen when several do.
+ */
+fun View.textView(text: String): TextView =
+    views().filterIsInstance<TextView>().filter { it.text.toString() == text }.toList()
+        .let { found -> found.firstOrNull { it.isShown } ?: found.first() }
+
+/**
+ * The view [offset] places from the one showing [text], within its parent.
+ */
+fun View.besideText(text: String, offset: Int): View {
+    val view = textView(text)
+    val parent = view.parent as ViewGroup
+    return parent.getChildAt(parent.indexOfChild(view) + offset)
+}
+
+fun View.textBeside(text: String, offset: Int) = (besideText(text, offset) as TextView).text.toString()

@@ -1,0 +1,92 @@
+// Stand-in for the app's REST backend, which can't be had: an HTTP server on 127.0.0.1 that keeps its data in
+// memory and does the work of each endpoint the app calls. Tests and the start put their data into its lists.
+package backend
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+
+class Backend : AutoCloseable {
+
+    /** A signed-in user; the app sends [token] in the "token" header. userType: USER, DRIVER or CHAUFFEUR. */
+    data class User(
+        val id: String,
+        val token: String,
+        var nickname: String,
+        var phone: String,
+        var userType: String = "USER",
+        var headPic: String? = null,
+        var balance: Double = 0.0,
+        var serviceScore: Double = 5.0,
+        var oddsProbability: Int = 100,
+        var unreadCount: Int = 0,
+        var orderCount: Int = 0,
+        var couponCount: Int = 0,
+        var travelCardCount: Int = 0,
+    )
+
+    /** A request that the backend turns down, with the message the app shows. */
+    class Refusal(message: String) : Exception(message)
+
+    /** One request: the signed-in user (by token) and the query and form parameters. */
+    inner class Call(private val user: User?, val params: Map<String, String>) {
+        fun me() = user ?: throw Refusal("请先登录")
+        fun param(name: String) = params[name] ?: throw Refusal("缺少参数$name")
+    }
+
+    val users = CopyOnWriteArrayList<User>()
+
+    private val routes = HashMap<String, (Call) -> Any?>()
+    private val gson = Gson()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** The address the app's setting points at. */
+    val baseUrl get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
+
+    init {
+        route("GET user/info") { call ->
+            val me = call.me()
+            mapOf(
+                "id" to me.id, "nickname" to me.nickname, "phone" to me.phone, "headPic" to me.headPic,
+                "balance" to me.balance, "serviceScore" to me.serviceScore, "oddsProbability" to me.oddsProbability,
+                "unreadCount" to me.unreadCount, "orderCount" to me.orderCount, "couponCount" to me.couponCount,
+                "travelCardCount" to me.travelCardCount,
+            )
+        }
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.start()
+    }
+
+    internal fun route(key: String, handler: (Call) -> Any?) {
+        routes[key] = handler
+    }
+
+    private fun answer(exchange: HttpExchange) {
+        val params = form(exchange.requestURI.rawQuery) + form(exchange.requestBody.readBytes().decodeToString())
+        val user = users.firstOrNull { it.token == exchange.requestHeaders.getFirst("token") }
+        val handler = routes["${exchange.requestMethod} ${exchange.requestURI.path.trimStart('/')}"]
+        val (status, body) = when (handler) {
+            null -> 404 to mapOf("code" to 404, "msg" to "no such endpoint")
+            else -> try {
+                200 to mapOf("code" to 200, "msg" to "", "data" to handler(Call(user, params)))
+            } catch (e: Refusal) {
+                200 to mapOf("code" to 500, "msg" to e.message)
+            }
+        }
+        val bytes = gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun form(text: String?) = text.orEmpty().split('&').filter { '=' in it }.associate {
+        val (name, value) = it.split('=', limit = 2)
+        URLDecoder.decode(name, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+    }
+
+    override fun close() = server.stop(0)
+}
