@@ -18,6 +18,7 @@ class BackendRule(private val userType: String = App.USER) : ExternalResource() 
 
     override fun before() {
         shared.users.clear()
+        shared.feedbacks.clear()
         user = Backend.User("u1", "token-u1", "张三", "13800000001", userType)
         shared.users += user
         App.settings.edit()

@@ -39,6 +39,7 @@ class Backend : AutoCloseable {
     }
 
     val users = CopyOnWriteArrayList<User>()
+    val feedbacks = CopyOnWriteArrayList<Feedback>()
 
     private val routes = HashMap<String, (Call) -> Any?>()
     private val gson = Gson()
@@ -57,6 +58,7 @@ class Backend : AutoCloseable {
                 "travelCardCount" to me.travelCardCount,
             )
         }
+        feedbackRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of a layout that belongs to a screen of the larger program, outside this one: its root
- * carries the layout's tag, and nothing in it is bound.
+ * The binding of a layout in which nothing is bound: the screens of the larger program that the mapper
+ * lists, and screens that look their views up by id. Its root carries the layout's tag.
  */
 public class LayoutOnlyBinding extends ViewDataBinding {
 

@@ -294,7 +294,7 @@ class ClientPublishOrderActivity :
         //协议
         requestProtocolViewModel.navigationDataState.observe(this) { resultState ->
             parseState(resultState, {
-                ProtocolActivity.start(this, it.data!!.title!!, it.data!!.article!!)
+                ProtocolActivity.start(this, it.agreementTitle!!, it.agreementContent!!)
             })
         }
     }

@@ -1,10 +1,14 @@
 package com.elsavel.hitchhiker.otherdriver.ui.personal
 
 import android.os.Bundle
+import androidx.activity.viewModels
 import com.elsavel.common.app.base.BaseActivity
+import com.elsavel.common.viewmodel.request.RequestProtocolViewModel
 import com.elsavel.common.viewmodel.state.PersonalCenterViewModel
 import com.elsavel.hitchhiker.databinding.ActivityPersonalCenterBinding
 import com.elsavel.longsu.R
+import com.elsavel.longsu.main.activity.FeedbackActivity
+import com.elsavel.longsu.main.activity.ProtocolActivity
 import me.hgj.jetpackmvvm.ext.parseState
 
 /**
@@ -13,6 +17,8 @@ import me.hgj.jetpackmvvm.ext.parseState
 class PersonalCenterActivity : BaseActivity<PersonalCenterViewModel, ActivityPersonalCenterBinding>() {
 
     override fun layoutId() = R.layout.activity_personal_center
+
+    private val requestProtocolViewModel: RequestProtocolViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
@@ -34,6 +40,13 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterViewModel, ActivityPer
                 mViewModel.show(it)
                 appViewModel.userinfo.value = it
                 appViewModel.msgUnRedNum.set(it.unreadCount ?: 0)
+            }, {
+                showToast(it.errorMsg)
+            })
+        }
+        requestProtocolViewModel.navigationDataState.observe(this) { resultState ->
+            parseState(resultState, {
+                ProtocolActivity.start(this, it.agreementTitle ?: "", it.agreementContent ?: "")
             }, {
                 showToast(it.errorMsg)
             })
@@ -82,11 +95,11 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterViewModel, ActivityPer
         }
 
         fun userPlatformAgreement() {
-            // 用户协议
+            requestProtocolViewModel.showAgreement("yhxy")
         }
 
         fun platformAgreement() {
-            // 平台协议
+            requestProtocolViewModel.showAgreement("ptxy")
         }
 
         fun setUp() {
@@ -94,7 +107,7 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterViewModel, ActivityPer
         }
 
         fun userFeedback() {
-            // 意见反馈
+            FeedbackActivity.start(this@PersonalCenterActivity)
         }
 
         fun userFriends() {
