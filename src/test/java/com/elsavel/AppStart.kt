@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
+import backend.Coupon
+import backend.Discount
 import com.elsavel.common.app.App
 import com.elsavel.testing.BackendRule
 import com.elsavel.testing.views
@@ -32,9 +34,11 @@ class AppStart {
     @Test
     fun start() {
         server.user.apply {
-            balance = 256.8; couponCount = 2; travelCardCount = 1; orderCount = 12
+            balance = 256.8; travelCardCount = 1; orderCount = 12
             serviceScore = 4.9; oddsProbability = 98; unreadCount = 3
         }
+        server.backend.discounts += Discount("D1", "新人专享", "NEW_USER", percent = "0.8")
+        server.backend.coupons += Coupon("C1", "D1", server.user.id)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()

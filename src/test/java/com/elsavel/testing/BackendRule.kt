@@ -19,6 +19,8 @@ class BackendRule(private val userType: String = App.USER) : ExternalResource() 
     override fun before() {
         shared.users.clear()
         shared.feedbacks.clear()
+        shared.discounts.clear()
+        shared.coupons.clear()
         user = Backend.User("u1", "token-u1", "张三", "13800000001", userType)
         shared.users += user
         App.settings.edit()

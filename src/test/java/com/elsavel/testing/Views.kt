@@ -4,6 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 
 fun View.views(): Sequence<View> =
     sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.views() } ?: emptySequence())
@@ -25,3 +29,13 @@ fun View.besideText(text: String, offset: Int): View {
 }
 
 fun View.textBeside(text: String, offset: Int) = (besideText(text, offset) as TextView).text.toString()
+
+/**
+ * Drags the list to its last row, as a user does to reach the next page.
+ */
+fun SwipeRecyclerView.dragToEnd() {
+    scrollToPosition(adapter!!.itemCount - 1)
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING)
+    onScrolled(0, 1)
+}

@@ -25,7 +25,6 @@ class Backend : AutoCloseable {
         var oddsProbability: Int = 100,
         var unreadCount: Int = 0,
         var orderCount: Int = 0,
-        var couponCount: Int = 0,
         var travelCardCount: Int = 0,
     )
 
@@ -40,6 +39,8 @@ class Backend : AutoCloseable {
 
     val users = CopyOnWriteArrayList<User>()
     val feedbacks = CopyOnWriteArrayList<Feedback>()
+    val discounts = CopyOnWriteArrayList<Discount>()
+    val coupons = CopyOnWriteArrayList<Coupon>()
 
     private val routes = HashMap<String, (Call) -> Any?>()
     private val gson = Gson()
@@ -54,11 +55,13 @@ class Backend : AutoCloseable {
             mapOf(
                 "id" to me.id, "nickname" to me.nickname, "phone" to me.phone, "headPic" to me.headPic,
                 "balance" to me.balance, "serviceScore" to me.serviceScore, "oddsProbability" to me.oddsProbability,
-                "unreadCount" to me.unreadCount, "orderCount" to me.orderCount, "couponCount" to me.couponCount,
+                "unreadCount" to me.unreadCount, "orderCount" to me.orderCount,
+                "couponCount" to coupons.count { it.userId == me.id && it.currentStatus() == "NO_USE" },
                 "travelCardCount" to me.travelCardCount,
             )
         }
         feedbackRoutes()
+        couponRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

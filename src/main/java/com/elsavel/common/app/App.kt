@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.elsavel.common.app.event.AppViewModel
+import com.elsavel.common.app.weight.loadCallBack.EmptyCallback
+import com.elsavel.common.app.weight.loadCallBack.ErrorCallback
+import com.elsavel.common.app.weight.loadCallBack.LoadingCallback
+import com.kingja.loadsir.core.LoadSir
 
 class App : Application() {
 
@@ -15,6 +19,12 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // 界面加载管理
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(EmptyCallback())
+            .commit()
     }
 
     companion object {

@@ -3,7 +3,7 @@ package com.elsavel.hitchhiker.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
-public class ActivityMyCouponListBindingImpl extends LayoutOnlyBinding {
+public class ActivityMyCouponListBindingImpl extends ActivityMyCouponListBinding {
     public ActivityMyCouponListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

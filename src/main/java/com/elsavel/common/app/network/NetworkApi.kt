@@ -7,6 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 val apiService: ApiService by lazy { NetworkApi.retrofit.create(ApiService::class.java) }
 
+val apiServiceUser: ApiServiceUser by lazy { NetworkApi.retrofit.create(ApiServiceUser::class.java) }
+
 object NetworkApi {
     /**
      * Points at the backend in the baseUrl setting and signs each request with the user's token.

@@ -1,6 +1,8 @@
 package com.elsavel.hitchhiker.otherdriver.ui.personal
 
 import android.view.View
+import backend.Coupon
+import backend.Discount
 import com.elsavel.common.app.App
 import com.elsavel.testing.BackendRule
 import com.elsavel.testing.besideText
@@ -26,7 +28,10 @@ class PersonalCenterActivityTest {
 
     @Test
     fun passengerSeesTheirDataAndTheirRows() {
-        server.user.apply { balance = 128.5; couponCount = 3; unreadCount = 5 }
+        server.user.apply { balance = 128.5; unreadCount = 5 }
+        server.backend.discounts += Discount("D1", "满减券", "FULL", fullPrice = "50", subtractPrice = "5")
+        repeat(3) { server.backend.coupons += Coupon("C$it", "D1", server.user.id) }
+        server.backend.coupons += Coupon("C9", "D1", server.user.id, status = "YES_USE")
         val activity = launch()
         waitUntil { activity.mDatabind.userName.text == "张三" }
         val root = activity.mDatabind.root
