@@ -21,6 +21,7 @@ class BackendRule(private val userType: String = App.USER) : ExternalResource() 
         shared.feedbacks.clear()
         shared.discounts.clear()
         shared.coupons.clear()
+        shared.invitees.clear()
         user = Backend.User("u1", "token-u1", "张三", "13800000001", userType)
         shared.users += user
         App.settings.edit()

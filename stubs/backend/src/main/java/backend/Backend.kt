@@ -41,6 +41,10 @@ class Backend : AutoCloseable {
     val feedbacks = CopyOnWriteArrayList<Feedback>()
     val discounts = CopyOnWriteArrayList<Discount>()
     val coupons = CopyOnWriteArrayList<Coupon>()
+    val invitees = CopyOnWriteArrayList<Invitee>()
+
+    /** Where the invitation page is: the host of the links in the invitation codes. */
+    var inviteHost = "http://manage.example"
 
     private val routes = HashMap<String, (Call) -> Any?>()
     private val gson = Gson()
@@ -62,6 +66,7 @@ class Backend : AutoCloseable {
         }
         feedbackRoutes()
         couponRoutes()
+        inviteRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }
@@ -74,17 +79,16 @@ class Backend : AutoCloseable {
         val params = form(exchange.requestURI.rawQuery) + form(exchange.requestBody.readBytes().decodeToString())
         val user = users.firstOrNull { it.token == exchange.requestHeaders.getFirst("token") }
         val handler = routes["${exchange.requestMethod} ${exchange.requestURI.path.trimStart('/')}"]
-        val (status, body) = when (handler) {
-            null -> 404 to mapOf("code" to 404, "msg" to "no such endpoint")
-            else -> try {
-                200 to mapOf("code" to 200, "msg" to "", "data" to handler(Call(user, params)))
-            } catch (e: Refusal) {
-                200 to mapOf("code" to 500, "msg" to e.message)
-            }
+        val body = try {
+            if (handler == null) mapOf("code" to 404, "msg" to "no such endpoint")
+            else handler(Call(user, params)).let { it as? ByteArray ?: mapOf("code" to 200, "msg" to "", "data" to it) }
+        } catch (e: Refusal) {
+            mapOf("code" to 500, "msg" to e.message)
         }
-        val bytes = gson.toJson(body).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        // An image goes out as it is, anything else as JSON in the app's envelope.
+        val bytes = body as? ByteArray ?: gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (body is ByteArray) "image/png" else "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (handler == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 

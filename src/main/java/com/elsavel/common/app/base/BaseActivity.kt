@@ -2,6 +2,7 @@ package com.elsavel.common.app.base
 
 import android.os.Bundle
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import com.elsavel.common.app.App
 import com.elsavel.common.app.event.AppViewModel
@@ -27,5 +28,23 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDb
 
     fun showToast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    private var loadingDialog: AlertDialog? = null
+
+    fun showLoading(message: String) {
+        dismissLoading()
+        loadingDialog = AlertDialog.Builder(this).setMessage(message.ifEmpty { "请求网络中..." })
+            .setCancelable(false).show()
+    }
+
+    /**
+     * May be called from any thread.
+     */
+    fun dismissLoading() {
+        runOnUiThread {
+            loadingDialog?.dismiss()
+            loadingDialog = null
+        }
     }
 }

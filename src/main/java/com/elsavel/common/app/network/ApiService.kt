@@ -1,5 +1,6 @@
 package com.elsavel.common.app.network
 
+import com.elsavel.common.data.model.bean.InviteRecordBean
 import com.elsavel.common.data.model.bean.ProtocolBean
 import com.elsavel.common.data.model.bean.UserInfo
 import retrofit2.http.Field
@@ -18,4 +19,16 @@ interface ApiService {
     @FormUrlEncoded
     @POST("feedback/add")
     suspend fun addFeedback(@Field("content") content: String): ApiResponse<String>
+
+    // 邀请奖励金额
+    @GET("invite/money")
+    suspend fun getUserMoney(@Query("userType") userType: String): ApiResponse<Double>
+
+    // 邀请记录: tagType 1 进行中, 2 已完成, 3 已失效, or all
+    @GET("invite/list")
+    suspend fun getUserList(
+        @Query("pageNo") pageNo: Int,
+        @Query("userType") userType: String,
+        @Query("tagType") tagType: Int? = null
+    ): ApiResponse<PageResponse<InviteRecordBean>>
 }

@@ -26,4 +26,12 @@ interface ApiServiceUser {
         @Query("pageNo") pageNo: Int,
         @Query("carTypeEnum") carTypeEnum: String
     ): ApiResponse<PageResponse<CouponInfo>>
+
+    // 邀请二维码图片的地址
+    @GET("invite/wxcode")
+    suspend fun getWxCode(): ApiResponse<Any>
+
+    // 已邀请人数
+    @GET("invite/count")
+    suspend fun getUserCount(): ApiResponse<Any>
 }

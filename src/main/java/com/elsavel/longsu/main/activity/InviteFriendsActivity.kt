@@ -108,8 +108,8 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
         if (App.isOtherdriver()) {
             // loadsir is assigned only in this branch, because it belongs to the driver's list
             // view.
-            loadsir = swipeRefresh.loadServiceInit {
-                showLoading(loadsir)
+            loadsir = loadServiceInit(swipeRefresh) {
+                loadsir.showLoading()
                 mViewModel.userGetUserList(true)
             }
             list.init(LinearLayoutManager(this), bindAdapter).apply {
@@ -130,7 +130,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             }
             // The first load is posted so that it runs after the list has been laid out.
             list.post {
-                showLoading(loadsir)
+                loadsir.showLoading()
                 mViewModel.userGetUserList(true)
             }
 
@@ -214,7 +214,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             // Drivers get a QR code built locally, 180x180 px, whose link carries the current
             // user's id as pid. Users instead ask the server for a code image, and the share
             // continues in the userGetWxCodeResponse observer.
-            val bitmap = generateBitmap("http://manage.example/register.html?pid=${appViewModel.userinfo.value?.id}",180,180,false)
+            val bitmap = generateBitmap("${App.settings.getString("inviteHost", "http://manage.example")}/register.html?pid=${appViewModel.userinfo.value?.id}",180,180,false)
             if (bitmap != null) otherDriverShare(bitmap)
         }
     }

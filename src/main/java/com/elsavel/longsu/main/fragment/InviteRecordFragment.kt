@@ -41,7 +41,7 @@ class InviteRecordFragment : BaseFragment<InviteRecordViewModel, FragmentInviteR
     override fun initView(savedInstanceState: Bundle?) {
         // The type must be set before any userGetUserList call, because every load below depends
         // on it.
-        mViewModel.setTypeEnum(inviteType)
+        mViewModel.typeEnum = inviteType
 
         // The retry callback on the load page reloads from the first page.
         loadsir = loadServiceInit(swipeRefresh) {

@@ -8,6 +8,7 @@ import com.elsavel.common.viewmodel.state.PersonalCenterViewModel
 import com.elsavel.hitchhiker.databinding.ActivityPersonalCenterBinding
 import com.elsavel.longsu.R
 import com.elsavel.longsu.main.activity.FeedbackActivity
+import com.elsavel.longsu.main.activity.InviteFriendsActivity
 import com.elsavel.longsu.main.activity.MyCouponListActivity
 import com.elsavel.longsu.main.activity.ProtocolActivity
 import me.hgj.jetpackmvvm.ext.parseState
@@ -112,7 +113,7 @@ class PersonalCenterActivity : BaseActivity<PersonalCenterViewModel, ActivityPer
         }
 
         fun userFriends() {
-            // 邀请好友
+            InviteFriendsActivity.start(this@PersonalCenterActivity)
         }
 
         fun userCommonAddress() {
