@@ -34,7 +34,7 @@ class AppStart {
     @Test
     fun start() {
         server.user.apply {
-            balance = 256.8; travelCardCount = 1; orderCount = 12
+            balance = 256.8
             serviceScore = 4.9; oddsProbability = 98; unreadCount = 3
         }
         server.backend.discounts += Discount("D1", "新人专享", "NEW_USER", percent = "0.8")

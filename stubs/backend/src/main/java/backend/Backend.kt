@@ -24,8 +24,8 @@ class Backend : AutoCloseable {
         var serviceScore: Double = 5.0,
         var oddsProbability: Int = 100,
         var unreadCount: Int = 0,
-        var orderCount: Int = 0,
-        var travelCardCount: Int = 0,
+        var carNumber: String? = null,
+        var online: Boolean = false,
     )
 
     /** A request that the backend turns down, with the message the app shows. */
@@ -42,6 +42,12 @@ class Backend : AutoCloseable {
     val discounts = CopyOnWriteArrayList<Discount>()
     val coupons = CopyOnWriteArrayList<Coupon>()
     val invitees = CopyOnWriteArrayList<Invitee>()
+    val combos = CopyOnWriteArrayList<Combo>()
+    val travelCards = CopyOnWriteArrayList<TravelCard>()
+    val orders = CopyOnWriteArrayList<Order>()
+
+    /** The private numbers given out, each with the two phones it connects. */
+    val privateNumbers = java.util.concurrent.ConcurrentHashMap<String, Pair<String, String>>()
 
     /** Where the invitation page is: the host of the links in the invitation codes. */
     var inviteHost = "http://manage.example"
@@ -59,14 +65,15 @@ class Backend : AutoCloseable {
             mapOf(
                 "id" to me.id, "nickname" to me.nickname, "phone" to me.phone, "headPic" to me.headPic,
                 "balance" to me.balance, "serviceScore" to me.serviceScore, "oddsProbability" to me.oddsProbability,
-                "unreadCount" to me.unreadCount, "orderCount" to me.orderCount,
+                "unreadCount" to me.unreadCount, "orderCount" to orders.count { it.userId == me.id || it.driverId == me.id },
+                "travelCardCount" to travelCards.count { it.userId == me.id && it.status == "NO_USE" },
                 "couponCount" to coupons.count { it.userId == me.id && it.currentStatus() == "NO_USE" },
-                "travelCardCount" to me.travelCardCount,
             )
         }
         feedbackRoutes()
         couponRoutes()
         inviteRoutes()
+        orderRoutes()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
         server.start()
     }

@@ -4,10 +4,13 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import com.elsavel.common.app.event.AppViewModel
+import com.elsavel.common.app.event.EventViewModel
+import com.elsavel.common.app.util.BaiduLocationHelper
 import com.elsavel.common.app.weight.loadCallBack.EmptyCallback
 import com.elsavel.common.app.weight.loadCallBack.ErrorCallback
 import com.elsavel.common.app.weight.loadCallBack.LoadingCallback
 import com.kingja.loadsir.core.LoadSir
+import com.rykj.ActivityManagement
 
 class App : Application() {
 
@@ -16,15 +19,26 @@ class App : Application() {
      */
     val appViewModel by lazy { AppViewModel() }
 
+    val eventViewModel by lazy { EventViewModel() }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
+        ActivityManagement.attach(this)
         // 界面加载管理
         LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
             .addCallback(ErrorCallback())
             .addCallback(EmptyCallback())
             .commit()
+        // 定位: each fix becomes the shared position
+        BaiduLocationHelper(this).apply {
+            registerLocationListener {
+                appViewModel.latitude.value = it.latitude
+                appViewModel.longitude.value = it.longitude
+            }
+            start()
+        }
     }
 
     companion object {

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ViewDataBinding
 import com.elsavel.common.app.App
 import com.elsavel.common.app.event.AppViewModel
+import com.elsavel.common.app.event.EventViewModel
 import com.elsavel.longsu.R
 import com.rykj.widget.TopBar
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -16,7 +17,11 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmDbActivity<VM, DB>() {
 
+    val TAG: String = javaClass.simpleName
+
     val appViewModel: AppViewModel get() = (application as App).appViewModel
+
+    val eventViewModel: EventViewModel get() = (application as App).eventViewModel
 
     override fun initView(savedInstanceState: Bundle?) {
         findViewById<TopBar>(R.id.topbar)?.setOnRightTextClickListener { onTopBarRightTextClick() }

@@ -13,4 +13,8 @@ class AppViewModel : BaseViewModel() {
 
     // 未读消息数
     val msgUnRedNum = IntObservableField()
+
+    // 当前位置
+    val latitude = MutableLiveData<Double>()
+    val longitude = MutableLiveData<Double>()
 }

@@ -1,6 +1,7 @@
 package com.elsavel.common.app.network
 
 import com.elsavel.common.data.model.bean.CouponInfo
+import com.elsavel.common.data.model.bean.TravelCardBean
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -34,4 +35,21 @@ interface ApiServiceUser {
     // 已邀请人数
     @GET("invite/count")
     suspend fun getUserCount(): ApiResponse<Any>
+
+    // 订单可用的优惠券
+    @GET("discount/usable")
+    suspend fun getCanUsedCoupon(@Query("orderId") orderId: String?): ApiResponse<ArrayList<CouponInfo>>
+
+    // 我的出行卡
+    @GET("travelCard/my")
+    suspend fun getMyChauffeurCard(): ApiResponse<ArrayList<TravelCardBean>>
+
+    // 余额支付: selectId is the coupon or travel card chosen, selectType its kind
+    @FormUrlEncoded
+    @POST("order/pay")
+    suspend fun payOrder(
+        @Field("orderId") orderId: String?,
+        @Field("selectId") selectId: String?,
+        @Field("selectType") selectType: Int?
+    ): ApiResponse<String>
 }

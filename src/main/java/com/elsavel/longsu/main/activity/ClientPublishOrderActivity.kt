@@ -204,13 +204,13 @@ class ClientPublishOrderActivity :
         // Only types 1 and 2 change the title. Other types keep the title from the layout.
         if (type == 1 || type == 2) {
             if (comboResponse != null) {
-                findViewById<TopBar>(R.id.topbar).setTitleText("包时代驾")
+                findViewById<TopBar>(R.id.topbar)!!.setTitleText("包时代驾")
             } else {
-                findViewById<TopBar>(R.id.topbar).setTitleText("确认呼叫")
+                findViewById<TopBar>(R.id.topbar)!!.setTitleText("确认呼叫")
             }
         }
 
-        findViewById<TextView>(R.id.tvProtocol).apply {
+        findViewById<TextView>(R.id.tvProtocol)!!.apply {
             text = SpannableStringBuilder().run {
                 append("阅读并同意")
                 val otherLogin = "龙速出行隐私政策"
@@ -239,7 +239,7 @@ class ClientPublishOrderActivity :
             }
         }
         // Without LinkMovementMethod the clickable spans never receive taps.
-        findViewById<TextView>(R.id.tvProtocol).movementMethod =
+        findViewById<TextView>(R.id.tvProtocol)!!.movementMethod =
             LinkMovementMethod.getInstance() //开始响应点击事件
     }
 
@@ -256,7 +256,7 @@ class ClientPublishOrderActivity :
                         response.aboutMoney = it.price
                     }
 
-                    findViewById<TextView>(R.id.tvEstimatedPrice).apply {
+                    findViewById<TextView>(R.id.tvEstimatedPrice)!!.apply {
                         text = SpannableStringBuilder().run {
                             append("预估价")
                             val color = ContextCompat.getColor(

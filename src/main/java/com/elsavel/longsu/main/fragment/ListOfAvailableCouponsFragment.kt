@@ -213,7 +213,7 @@ class ListOfAvailableCouponsFragment : BaseFragment<ListOfAvailableCouponsFragme
 
         @JvmStatic
         fun newInstance(
-            orderId: String, selectId: String, type: String
+            orderId: String?, selectId: String?, type: String
         ) : ListOfAvailableCouponsFragment =
             ListOfAvailableCouponsFragment().apply {
                 arguments = Bundle().apply {
