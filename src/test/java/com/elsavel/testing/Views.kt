@@ -39,3 +39,8 @@ fun SwipeRecyclerView.dragToEnd() {
     onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING)
     onScrolled(0, 1)
 }
+
+/**
+ * Whether a TextView on screen shows [text].
+ */
+fun View.shows(text: String) = views().any { it is TextView && it.isShown && it.text.toString() == text }
