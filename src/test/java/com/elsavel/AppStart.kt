@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.widget.TextView
 import backend.Coupon
 import backend.Discount
+import backend.TravelCard
 import com.elsavel.common.app.App
 import com.elsavel.testing.BackendRule
 import com.elsavel.testing.views
@@ -39,6 +40,7 @@ class AppStart {
         }
         server.backend.discounts += Discount("D1", "新人专享", "NEW_USER", percent = "0.8")
         server.backend.coupons += Coupon("C1", "D1", server.user.id)
+        server.backend.travelCards += TravelCard("T1", server.user.id, "代驾出行卡", 30.0)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
