@@ -45,7 +45,7 @@ data class Order(
     var cancelReason: String? = null,
     var comment: String? = null,
     var paid: String? = null,
-    val times: MutableMap<String, String> = HashMap(),
+    val times: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap(),
 )
 
 private fun money(value: Double) = BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString()

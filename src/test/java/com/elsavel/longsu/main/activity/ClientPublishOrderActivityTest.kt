@@ -70,6 +70,7 @@ class ClientPublishOrderActivityTest {
         waitUntil { activity.mDatabind.tvEndAddress.text.toString() == "大兴国际机场" }
         waitUntil { activity.estimate() == "预估价152.1元" }
 
+        shadowOf(activity).clearNextStartedActivities()
         activity.mDatabind.cbProtocol.performClick()
         activity.mDatabind.root.textView("呼叫代驾").performClick()
         waitUntil { server.backend.orders.isNotEmpty() && shadowOf(activity).peekNextStartedActivity() != null }

@@ -14,6 +14,7 @@ import com.elsavel.testing.openOrder
 import com.elsavel.testing.order
 import com.elsavel.testing.shows
 import com.elsavel.testing.textView
+import com.elsavel.testing.views
 import com.elsavel.testing.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,8 +72,7 @@ class MyOrderDetailDriverTest {
         val navi = shadowOf(detail).nextStartedActivity
         assertEquals("com.baidu.navi.GUIDE", navi.action)
         assertEquals("39.9029,116.4272;39.9088,116.4597", navi.getStringExtra("route"))
-        detail.tap("到达目的地") { order.status == "ARRIVEEND" }
-        assertEquals(4, order.times.size)
+        detail.tap("到达目的地") { order.times.size == 4 && detail.mDatabind.viewmodel?.status == "ARRIVEEND" }
 
         detail.mViewModel.driverarriveGoSrart()
         waitUntil { ShadowToast.getTextOfLatestToast() == "订单当前状态不能进行此操作" }
@@ -119,14 +119,14 @@ class MyOrderDetailDriverTest {
         waitUntil { detail.mDatabind.viewmodel?.status == "DEPARTSTART" }
         detail.otherDriverRightClick(detail.mDatabind.root)
         detail.otherDriverLeftClick(detail.mDatabind.root)
-        waitUntil { order.status == "ARRIVESTART" }
+        waitUntil { detail.mDatabind.viewmodel?.status == "ARRIVESTART" }
 
         signInAs(App.DRIVER)
         order.status = "DEPARTSTART"
         detail = openOrder("O1").get()
         waitUntil { detail.mDatabind.viewmodel?.status == "DEPARTSTART" }
         detail.driverRightClick(detail.mDatabind.root)
-        waitUntil { order.status == "ARRIVEEND" }
+        waitUntil { detail.mDatabind.viewmodel?.status == "ARRIVEEND" }
         assertFalse(order.times.containsKey("departGoEndTime"))
     }
 
@@ -135,8 +135,12 @@ class MyOrderDetailDriverTest {
         signInAs(App.CHAUFFEUR)
         val order = server.backend.order("p1", "YES_TAKE", server.user.id).apply { addressChanged = true }
         val detail = openOrder("O1").get()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        ShadowDialog.getLatestDialog().window!!.decorView.textView("取消").performClick()
+        // The popup of this screen: one of an earlier test's screen may still come up.
+        fun popup() = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+            dialog.window!!.decorView.views().any { it.context === detail }
+        }
+        waitUntil { popup() != null }
+        popup()!!.window!!.decorView.textView("取消").performClick()
         waitUntil { detail.isFinishing }
         assertEquals("CANCEL_2", order.status)
         assertFalse(order.addressChanged)
