@@ -5,8 +5,7 @@ package com.baidu.mapclient.liteapp.controlwindow
  * The demo's status board: keeps the last line shown.
  */
 class ControlBoardWindow private constructor() {
-    var text = ""
-        private set
+    private var text = ""
 
     fun showControl(text: String) {
         this.text = text
