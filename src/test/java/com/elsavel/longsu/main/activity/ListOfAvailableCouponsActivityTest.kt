@@ -3,11 +3,11 @@ package com.elsavel.longsu.main.activity
 import android.app.Activity
 import backend.Coupon
 import backend.Discount
-import backend.Order
 import backend.TravelCard
 import com.elsavel.common.viewmodel.request.ListOfAvailableCouponsViewModel
 import com.elsavel.longsu.main.fragment.ListOfAvailableCouponsFragment
 import com.elsavel.testing.BackendRule
+import com.elsavel.testing.order
 import com.elsavel.testing.textView
 import com.elsavel.testing.waitUntil
 import kotlinx.android.synthetic.main.fragment_list_of_available_coupons.list
@@ -31,22 +31,20 @@ class ListOfAvailableCouponsActivityTest {
     @Before
     fun anOrderAndWhatMayPayForIt() {
         val me = server.user.id
-        // 北京站 to 大兴国际机场 at noon: 142.10 yuan
-        server.backend.orders += Order("O1", me, "北京站", 39.9029, 116.4272, "大兴国际机场", 39.5098, 116.4105,
-            time = "2026-12-17 12:00:00", status = "ARRIVEEND", driverId = "d1")
-        server.backend.discounts += Discount("D1", "满100减20", "FULL", fullPrice = "100", subtractPrice = "20")
-        server.backend.discounts += Discount("D2", "满200减50", "FULL", fullPrice = "200", subtractPrice = "50")
+        server.backend.order(me, "ARRIVEEND", "d1")
+        server.backend.discounts += Discount("D1", "满15减5", "FULL", fullPrice = "15", subtractPrice = "5")
+        server.backend.discounts += Discount("D2", "满30减10", "FULL", fullPrice = "30", subtractPrice = "10")
         server.backend.discounts += Discount("D3", "八折券", "DISCOUNT", percent = "0.8")
         server.backend.coupons += Coupon("C1", "D1", me)
         server.backend.coupons += Coupon("C2", "D2", me)
         server.backend.coupons += Coupon("C3", "D3", me)
         server.backend.coupons += Coupon("C4", "D1", me, status = "YES_USE")
-        server.backend.travelCards += TravelCard("T1", me, "代驾出行卡", 30.0)
+        server.backend.travelCards += TravelCard("T1", me, "代驾出行卡", 8.0)
     }
 
     private fun launch(): Pair<ListOfAvailableCouponsActivity, Map<String, ListOfAvailableCouponsFragment>> {
         val pay = RuntimeEnvironment.getApplication().let {
-            PayMoneyActivity.start(it, "O1", "142.10")
+            PayMoneyActivity.start(it, "O1", "20.00")
             Robolectric.buildActivity(PayMoneyActivity::class.java, shadowOf(it).nextStartedActivity).setup().get()
         }
         pay.findViewById<android.view.View>(com.elsavel.longsu.R.id.llCoupon)!!.performClick()
@@ -74,7 +72,7 @@ class ListOfAvailableCouponsActivityTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("C1", result.resultIntent.getStringExtra("id"))
         assertEquals(1, result.resultIntent.getIntExtra("selectType", 0))
-        assertEquals(20.0, result.resultIntent.getDoubleExtra("deductionAmount", 0.0), 0.0)
+        assertEquals(5.0, result.resultIntent.getDoubleExtra("deductionAmount", 0.0), 0.0)
     }
 
     @Test
@@ -99,7 +97,7 @@ class ListOfAvailableCouponsActivityTest {
         cards.tap(0)
         assertEquals("T1", choice.selectId)
         assertEquals(2, choice.selectType)
-        assertEquals(30.0, choice.deductionAmount!!, 0.0)
+        assertEquals(8.0, choice.deductionAmount!!, 0.0)
         assertEquals("KT1", choice.id)
         waitUntil { cards.list.findViewHolderForAdapterPosition(0)?.itemView?.textView("已选") != null }
     }
