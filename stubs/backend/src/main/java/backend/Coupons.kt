@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see Backend.kt): serves coupons, to list, receive and see one's own.
 package backend
 
 import java.text.SimpleDateFormat

@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see Backend.kt): serves feedback and the agreements' texts.
 package backend
 
 import com.google.gson.JsonParser

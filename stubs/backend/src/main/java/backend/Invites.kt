@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see Backend.kt): serves invitations, their counts, rewards and the invitation QR code.
 package backend
 
 import com.google.zxing.BarcodeFormat

@@ -1,3 +1,5 @@
+// Part of the backend stand-in (see Backend.kt): serves orders: estimates, release, each step of the trip,
+// private numbers, drivers going online, the cards and coupons to pay with, and payment.
 package backend
 
 import java.math.BigDecimal

@@ -15,8 +15,8 @@ import com.elsavel.longsu.R;
 
 /**
  * Shows the order: status, addresses, estimate, the final price once the trip has ended, the driver
- * once there is one, and the buttons of the user's role (slots 9, 12 and 15) with the texts the
- * order gives. Flags: 0x1 viewmodel, 0x2 full rebind.
+ * once there is one (with the car number when there is one), and the buttons of the user's role
+ * (slots 9, 12 and 15) with the texts the order gives. Flags: 0x1 viewmodel, 0x2 full rebind.
  */
 public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBinding {
 
@@ -107,7 +107,7 @@ public class ActivityMyOrderDetailBindingImpl extends ActivityMyOrderDetailBindi
             text(2, viewmodel.getStartAddress());
             text(3, viewmodel.getEndAddress());
             CustomBindAdapter.setVisibility(mboundViews[4], car != null);
-            text(5, car == null ? null : car.getDriverName() + "  " + car.getCarNumber());
+            text(5, car == null ? null : car.getDriverName() + (car.getCarNumber() == null ? "" : "  " + car.getCarNumber()));
             CustomBindAdapter.setVisibility(mboundViews[6], viewmodel.showHeadPrice());
             text(7, viewmodel.getRealMoney() + "元");
             text(8, viewmodel.getEstimate() == null ? null : "预估价" + viewmodel.getEstimate().getAboutMoney() + "元");

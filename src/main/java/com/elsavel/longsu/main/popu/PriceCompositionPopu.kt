@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BasePopupView
 import kotlinx.android.synthetic.main.item_price_composition.view.*
 
 /**
- * 费用明细: the parts of an estimate. Given none, it shows those of the order on the detail screen.
+ * 费用明细: the parts of an estimate. Given none, each showing gives those of the order on the detail screen then.
  */
 class PriceCompositionPopu(context: Context) : BasePopupView(context) {
 
@@ -23,7 +23,7 @@ class PriceCompositionPopu(context: Context) : BasePopupView(context) {
         showParts()
     }
 
-    override fun onCreate() = showParts()
+    override fun onShow() = showParts()
 
     private fun showParts() {
         val parts = findViewById<LinearLayout>(R.id.llParts) ?: return

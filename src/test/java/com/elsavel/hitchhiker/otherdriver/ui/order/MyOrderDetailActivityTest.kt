@@ -2,6 +2,8 @@ package com.elsavel.hitchhiker.otherdriver.ui.order
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import backend.Backend
 import com.baidu.mapapi.map.MapView
 import com.baidu.mapapi.model.LatLng
@@ -11,6 +13,7 @@ import com.elsavel.longsu.R
 import com.elsavel.longsu.main.activity.PayMoneyActivity
 import com.elsavel.testing.BackendRule
 import com.elsavel.testing.ShadowWXAPIFactory
+import com.elsavel.testing.besideText
 import com.elsavel.testing.nextStarted
 import com.elsavel.hitchhiker.otherdriver.ui.personal.PersonalCenterActivity
 import com.elsavel.testing.openOrder
@@ -46,10 +49,24 @@ class MyOrderDetailActivityTest {
     @Before
     fun aDriver() {
         ShadowWXAPIFactory.sent.clear()
-        server.backend.users += Backend.User("d1", "token-d1", "李师傅", "13700000002", "CHAUFFEUR", carNumber = "京A12345")
+        server.backend.users += Backend.User("d1", "token-d1", "李师傅", "13700000002", "DRIVER", carNumber = "京A12345")
+        server.backend.users += Backend.User("d2", "token-d2", "周代驾", "13700000003", "CHAUFFEUR")
     }
 
     private fun dialogButton(text: String) = ShadowDialog.getLatestDialog().window!!.decorView.textView(text).performClick()
+
+    /** Opens 费用明细 and gives its total, which must stand on screen on one line, the popup across most of the screen. */
+    private fun breakdownTotal(root: View): String {
+        root.textView("费用明细").performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        ShadowLooper.idleMainLooper()
+        val name = dialog.window!!.decorView.textView("合计")
+        val total = dialog.window!!.decorView.besideText("合计", 1) as TextView
+        assertTrue(total.isShown && total.height > 0 && name.lineCount == 1 && total.lineCount == 1)
+        assertTrue(dialog.window!!.decorView.width > root.resources.displayMetrics.widthPixels / 2)
+        dialog.dismiss()
+        return total.text.toString()
+    }
 
     @Test
     fun passengerFollowsTheirOrderAndCallsRoutesChangesAndCancelsIt() {
@@ -59,11 +76,13 @@ class MyOrderDetailActivityTest {
         server.backend.order(server.user.id, "YES_TAKE", "d1", minutesAgo = 62)
         val centre = Robolectric.buildActivity(PersonalCenterActivity::class.java).setup().get()
         waitUntil { centre.appViewModel.userinfo.value != null }
-        val detail = openOrder("O1").get()
+        val controller = openOrder("O1")
+        val detail = controller.get()
         val root = detail.mDatabind.root
         waitUntil { detail.mDatabind.viewmodel != null && detail.mDatabind.tvWaitTime.text.startsWith("01:02:") }
         assertTrue(root.textView("已接单").isShown)
         assertTrue(root.textView("李师傅  京A12345").isShown)
+        assertEquals("20.00元", breakdownTotal(root))
 
         root.textView("联系司机").performClick()
         val dial = detail.nextStarted()
@@ -90,6 +109,9 @@ class MyOrderDetailActivityTest {
             Intent().putExtra("ext", AddressPointInfo("大兴国际机场", "北京市大兴区", 39.5098, 116.4105)))
         waitUntil { server.backend.orders.single().endAddress == "大兴国际机场" }
         assertTrue(server.backend.orders.single().addressChanged)
+        controller.pause().resume()
+        waitUntil { root.shows("预估价142.10元") }
+        assertEquals("142.10元", breakdownTotal(root))
 
         root.textView("取消订单").performClick()
         dialogButton("确定")
@@ -99,11 +121,12 @@ class MyOrderDetailActivityTest {
 
     @Test
     fun passengerPaysAtTheEndAndThenEvaluates() {
-        val order = server.backend.order(server.user.id, "ARRIVEEND", "d1")
+        val order = server.backend.order(server.user.id, "ARRIVEEND", "d2")
         val controller = openOrder("O1")
         val detail = controller.get()
         val root = detail.mDatabind.root
         waitUntil { detail.mDatabind.viewmodel != null }
+        assertTrue(root.textView("周代驾").isShown)
         assertTrue(root.textView("20.00元").isShown)
         root.textView("去支付").performClick()
         val pay = detail.nextStarted()

@@ -4,10 +4,12 @@ package com.lxj.xpopup.core
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 /**
- * A popup: on its first show its layout is inflated and [onCreate] runs; it is shown in a dialog.
+ * A popup: on its first show its layout is inflated and [onCreate] runs; [onShow] runs at each show. It is shown
+ * in a dialog across most of the screen's width, as a centre popup is.
  */
 abstract class BasePopupView(context: Context) : FrameLayout(context) {
 
@@ -17,6 +19,8 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
 
     protected open fun onCreate() {}
 
+    protected open fun onShow() {}
+
     val isShow get() = dialog?.isShowing == true
 
     fun show(): BasePopupView {
@@ -24,8 +28,10 @@ abstract class BasePopupView(context: Context) : FrameLayout(context) {
             if (getImplLayoutId() != 0) LayoutInflater.from(context).inflate(getImplLayoutId(), this, true)
             onCreate()
             it.setContentView(this)
+            it.window?.setLayout((resources.displayMetrics.widthPixels * 0.8f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
             dialog = it
         }
+        onShow()
         shown.show()
         return this
     }
