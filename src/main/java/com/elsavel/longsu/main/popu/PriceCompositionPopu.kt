@@ -20,13 +20,12 @@ class PriceCompositionPopu(context: Context) : BasePopupView(context) {
 
     fun createView(estimate: EstimatedPrice) {
         this.estimate = estimate
-        showParts()
     }
 
     override fun onShow() = showParts()
 
     private fun showParts() {
-        val parts = findViewById<LinearLayout>(R.id.llParts) ?: return
+        val parts = findViewById<LinearLayout>(R.id.llParts)!!
         val shown = estimate ?: (context as? MyOrderDetailActivity)?.mDatabind?.viewmodel?.estimate ?: return
         parts.removeAllViews()
         listOf(
