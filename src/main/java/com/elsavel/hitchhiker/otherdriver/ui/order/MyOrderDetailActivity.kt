@@ -50,6 +50,8 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
+import io.reactivex.disposables.Disposable
+
 import me.hgj.jetpackmvvm.ext.parseState
 import me.hgj.jetpackmvvm.ext.util.loge
 import me.hgj.jetpackmvvm.util.putExtras
@@ -61,6 +63,7 @@ class MyOrderDetailActivity : BaseActivity<MyOrderDetailViewModel, ActivityMyOrd
      */
     val orderId by lazy { intent.getStringExtra("id") }
     var orderEvaluationPopu: BasePopupView? = null
+    private var timerDisposable: Disposable? = null
 
     override fun layoutId(): Int { return R.layout.activity_my_order_detail }
 
@@ -70,8 +73,9 @@ class MyOrderDetailActivity : BaseActivity<MyOrderDetailViewModel, ActivityMyOrd
         // observers below keep the values current afterwards.
         mViewModel.onCreate(orderId, appViewModel.latitude.value ?: 0.0, appViewModel.longitude.value ?: 0.0)
 
-        // Ticks the waiting time since the order was created. Errors from the timer are ignored.
-        mViewModel.timer.compose(RxUtil.normalSchedulers()).subscribe({
+        // Ticks the waiting time since the order was created until the screen is destroyed. Errors
+        // from the timer are ignored.
+        timerDisposable = mViewModel.timer.compose(RxUtil.normalSchedulers()).subscribe({
             // Nothing is drawn until the order has loaded and has a created time.
             mDatabind.viewmodel?.createdTime?.let { createdTime ->
 
@@ -145,6 +149,11 @@ class MyOrderDetailActivity : BaseActivity<MyOrderDetailViewModel, ActivityMyOrd
         // such as payment or cancelling.
         mViewModel.getOrderDetail()
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

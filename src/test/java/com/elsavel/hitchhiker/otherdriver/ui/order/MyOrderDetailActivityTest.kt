@@ -143,5 +143,11 @@ class MyOrderDetailActivityTest {
         assertEquals("5星 准时到达", order.comment)
         assertFalse(detail.orderEvaluationPopu!!.isShow)
         assertFalse(detail.isFinishing)
+
+        controller.pause().stop().destroy()
+        detail.mDatabind.tvWaitTime.text = ""
+        Thread.sleep(1500)
+        ShadowLooper.idleMainLooper()
+        assertEquals("the ticker stops with the screen", "", detail.mDatabind.tvWaitTime.text.toString())
     }
 }
