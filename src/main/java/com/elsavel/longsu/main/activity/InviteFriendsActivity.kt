@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.elsavel.common.app.App
@@ -51,7 +52,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Hashtable
 import kotlinx.android.synthetic.main.activity_invite_friends.*
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -180,13 +180,13 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
         mViewModel.userGetWxCodeResponse.observe(this, Observer { resultState ->
             parseState(resultState, {
                 if (it is String) {
-                    CoroutineScope(Dispatchers.Main).launch {
+                    lifecycleScope.launch {
                         val bitmap = withContext(Dispatchers.IO) {
                             loadPicture(URL(it))
                         }
                         if (bitmap != null) {
                             if (App.isUser()) userShare(bitmap)
-                        }
+                        } else dismissLoading()
                     }
                 }
             }, onErrorExt())
@@ -221,7 +221,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
 
     /**
      * Runs on Dispatchers.IO from the observer. Any status other than 200 and any IOException both
-     * give null, and then no share happens.
+     * give null, and then the loading dialog closes with no share.
      */
     private fun loadPicture(url: URL): Bitmap? {
         var bitmap: Bitmap?
@@ -236,6 +236,8 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             } else {
                 bitmap = null
             }
+            `is`.close()
+            conn.disconnect()
             bitmap
         } catch (e: IOException) {
             dismissLoading()
