@@ -62,7 +62,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
 
     lateinit var loadsir: LoadService<Any>
 
-    val arrayListOf = arrayListOf<CustomTabEntity>(Tab("进行中"), Tab("已完成"), Tab("已失效"))
+    val tabs = arrayListOf<CustomTabEntity>(Tab("进行中"), Tab("已完成"), Tab("已失效"))
     val model: RequestProtocolViewModel by viewModels()
     val bindAdapter: InviteRecordAdapter by lazy { InviteRecordAdapter(0) }
 
@@ -70,7 +70,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
         super.initView(savedInstanceState)
 
         if (App.isUser()) {
-            tabLayout.setTabData(arrayListOf)
+            tabLayout.setTabData(tabs)
 
             // The fragment order must match the tab titles, because tab position and page index
             // are used interchangeably. Types 1, 2 and 3 map to tabs 0, 1 and 2.

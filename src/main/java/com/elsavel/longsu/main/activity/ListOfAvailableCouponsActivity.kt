@@ -37,7 +37,7 @@ class ListOfAvailableCouponsActivity :
 
     // Order must match fragmentList below. Tabs and pages are kept in step by index, so 0 is
     // COUPON and 1 is TRAVEL_CARD.
-    val arrayListOf = arrayListOf<CustomTabEntity>(
+    val tabs = arrayListOf<CustomTabEntity>(
         Tab("优惠券"),
         Tab("出行卡"),
     )
@@ -48,7 +48,7 @@ class ListOfAvailableCouponsActivity :
         mViewModel.orderId = orderId
         mViewModel.selectId = selectId
 
-        tabLayout.setTabData(arrayListOf)
+        tabLayout.setTabData(tabs)
 
         val fragmentList = arrayListOf(
             ListOfAvailableCouponsFragment.newInstance(orderId, selectId, "COUPON"),

@@ -33,14 +33,14 @@ class MyCouponListActivity : BaseActivity<BaseViewModel, ActivityMyCouponListBin
     /**
      * Order must match fragmentList below. Tab 0 is NO_USE, and tab 1 (used/expired) is USE.
      */
-    val arrayListOf = arrayListOf<CustomTabEntity>(
+    val tabs = arrayListOf<CustomTabEntity>(
         Tab("未使用"),
         Tab("已使用/已过期"),
     )
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        tabLayout.setTabData(arrayListOf)
+        tabLayout.setTabData(tabs)
 
         val fragmentList = arrayListOf(
             MyCouponListFragment.newInstance("NO_USE"),
