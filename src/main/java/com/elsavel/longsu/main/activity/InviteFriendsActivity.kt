@@ -93,11 +93,11 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             })
 
             viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {}
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(pos: Int) {
                     tabLayout.setCurrentTab(pos)
                 }
-                override fun onPageScrollStateChanged(p0: Int) {}
+                override fun onPageScrollStateChanged(state: Int) {}
 
             })
             // The pager takes the measured height of ll_content_user so that it fills the space
@@ -230,13 +230,13 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             // The read timeout is 30 s and the connect timeout is 5 s.
             conn.readTimeout = 30 * 1000
             conn.connectTimeout = 5 * 1000
-            val `is`: InputStream = conn.inputStream
+            val inputStream: InputStream = conn.inputStream
             if (conn.responseCode == 200) {
-                bitmap =  BitmapFactory.decodeStream(`is`)
+                bitmap =  BitmapFactory.decodeStream(inputStream)
             } else {
                 bitmap = null
             }
-            `is`.close()
+            inputStream.close()
             conn.disconnect()
             bitmap
         } catch (e: IOException) {
@@ -259,10 +259,10 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             (bgBitmap.width * 0.15).toInt(),
             (bgBitmap.height * 0.68).toInt(), 0xff)
 
-        val textObj = WXImageObject(wx)
+        val imageObject = WXImageObject(wx)
 
         val msg = WXMediaMessage()
-        msg.mediaObject = textObj
+        msg.mediaObject = imageObject
         // 设置缩略图
         msg.thumbData = ImageUtils.bitmap2Bytes(ImageUtils.compressByScale(wx,bgBitmap.width / 4,  bgBitmap.height/ 4))
 
@@ -290,10 +290,10 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
         val wx = ImageUtils.addImageWatermark(bgBitmap,shareCode,left,
             (bgBitmap.height * 0.515).toInt(), 0xff)
 
-        val textObj = WXImageObject(wx)
+        val imageObject = WXImageObject(wx)
 
         val msg = WXMediaMessage()
-        msg.mediaObject = textObj
+        msg.mediaObject = imageObject
 
         // This thumbnail is scaled to a fifth of the background size rather than a quarter.
         msg.thumbData = ImageUtils.bitmap2Bytes(
@@ -345,7 +345,7 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
                     }
                 }
             }
-            var bitmap = Bitmap.createBitmap(bitWidth, bitHeight, Bitmap.Config.ARGB_8888)
+            val bitmap = Bitmap.createBitmap(bitWidth, bitHeight, Bitmap.Config.ARGB_8888)
             bitmap.setPixels(pixels, 0, bitWidth, 0, 0, bitWidth, bitHeight)
             bitmap
         } catch (e: Exception) {
