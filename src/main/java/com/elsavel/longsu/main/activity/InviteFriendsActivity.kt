@@ -75,9 +75,9 @@ class InviteFriendsActivity : BaseActivity<InviteFriendsViewModel, ActivityInvit
             // The fragment order must match the tab titles, because tab position and page index
             // are used interchangeably. Types 1, 2 and 3 map to tabs 0, 1 and 2.
             val list = arrayListOf(
-                InviteRecordFragment.newInstance(1),
-                InviteRecordFragment.newInstance(2),
-                InviteRecordFragment.newInstance(3)
+                InviteRecordFragment.newInstance(InviteRecordFragment.ING),
+                InviteRecordFragment.newInstance(InviteRecordFragment.DONE),
+                InviteRecordFragment.newInstance(InviteRecordFragment.DONT)
             )
             viewpager.setScanScroll(true)
             viewpager.adapter = NomelViewPagerFragmentAdapter(supportFragmentManager, list)

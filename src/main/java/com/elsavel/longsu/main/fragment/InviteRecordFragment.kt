@@ -20,8 +20,8 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import kotlinx.android.synthetic.main.fragment_invite_record.*
 
 class InviteRecordFragment : BaseFragment<InviteRecordViewModel, FragmentInviteRecordBinding>(){
-    // Falls back to 1 (same value as ING) when the fragment is created without arguments.
-    private var inviteType:Int = 1
+    // Falls back to ING when the fragment is created without arguments.
+    private var inviteType:Int = ING
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,10 +88,10 @@ class InviteRecordFragment : BaseFragment<InviteRecordViewModel, FragmentInviteR
          * The type travels in the arguments, so it survives fragment recreation.
          */
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(inviteType: Int) =
             InviteRecordFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(INVITE_TYPE, param1)
+                    putInt(INVITE_TYPE, inviteType)
                 }
             }
     }
