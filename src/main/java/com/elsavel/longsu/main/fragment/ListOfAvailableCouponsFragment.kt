@@ -86,14 +86,14 @@ class ListOfAvailableCouponsFragment : BaseFragment<ListOfAvailableCouponsFragme
                 viewModel.run {
                     // The previous id is kept before overwriting, so tapping the selected item
                     // again toggles it off.
-                    val oidSelectId = viewModel.selectId
+                    val oldSelectId = viewModel.selectId
                     val couponInfo = couponListAdapter.getItem(position)
                     // 设置优惠卷id
                     viewModel.selectId = couponInfo.id
 
                     // Deselect clears every selection field, so no stale amount or rebate is left
                     // behind.
-                    if (oidSelectId == viewModel.selectId) {
+                    if (oldSelectId == viewModel.selectId) {
                         viewModel.run {
                             selectType = null
 
@@ -142,10 +142,10 @@ class ListOfAvailableCouponsFragment : BaseFragment<ListOfAvailableCouponsFragme
             travelCardAdapter.setOnItemClickListener { adapter, view, position ->
                 viewModel.run {
                     //选中的ID
-                    val oidSelectId = viewModel.selectId
+                    val oldSelectId = viewModel.selectId
                     val card = travelCardAdapter.getItem(position)
                     selectId = card.id
-                    if (oidSelectId == viewModel.selectId) {
+                    if (oldSelectId == viewModel.selectId) {
                         viewModel.run {
                             selectType = null
 
