@@ -130,16 +130,16 @@ class ClientPublishOrderActivity :
             context: Context,
             type: Int,
             drivingType: Int,
-            info: AddressPointInfo?,
-            info1: AddressPointInfo?,
+            startAddress: AddressPointInfo?,
+            endAddress: AddressPointInfo?,
             response: ChauffeurComboResponse? = null,
         ) {
             context.startActivity(Intent(context, ClientPublishOrderActivity::class.java)
                 .apply {
                     putExtra("type", type)
                     putExtra("drivingType", drivingType)
-                    putExtra("startAddress", info)
-                    putExtra("endAddress", info1)
+                    putExtra("startAddress", startAddress)
+                    putExtra("endAddress", endAddress)
                     // The package extra is only added when present, so comboResponse is null
                     // otherwise.
                     if (response != null)
@@ -213,26 +213,26 @@ class ClientPublishOrderActivity :
         findViewById<TextView>(R.id.tvProtocol)!!.apply {
             text = SpannableStringBuilder().run {
                 append("阅读并同意")
-                val otherLogin = "龙速出行隐私政策"
+                val privacyPolicy = "龙速出行隐私政策"
                 inSpans(
                     ForegroundColorSpan(
                         ContextCompat.getColor(this@ClientPublishOrderActivity, R.color.colorPrimary)
                     ),
-                    LoginActivity.CustomUrlSpan(otherLogin) {
+                    LoginActivity.CustomUrlSpan(privacyPolicy) {
                         requestProtocolViewModel.showAgreement("yhyszc")
                     }) {
-                    append("《$otherLogin》")
+                    append("《$privacyPolicy》")
                 }
                 append("和")
-                val otherLogin1 = "软件使用协议"
+                val softwareAgreement = "软件使用协议"
                 inSpans(
                     ForegroundColorSpan(
                         ContextCompat.getColor(this@ClientPublishOrderActivity, R.color.colorPrimary)
                     ),
-                    LoginActivity.CustomUrlSpan(otherLogin1) {
+                    LoginActivity.CustomUrlSpan(softwareAgreement) {
                         requestProtocolViewModel.showAgreement("rjsyxy")
                     }) {
-                    append("《$otherLogin1》")
+                    append("《$softwareAgreement》")
                 }
                 // Freezes the builder into an immutable spanned copy for the TextView.
                 SpannedString(this)
