@@ -100,7 +100,7 @@ class ClientPublishOrderActivity :
      */
     fun showPriceComposition(view: View) {
         XPopup.Builder(this@ClientPublishOrderActivity)
-            .asCustom(popular)
+            .asCustom(priceCompositionPopu)
             .show()
     }
 
@@ -176,7 +176,7 @@ class ClientPublishOrderActivity :
      * One popup instance is reused. createView refreshes it with each new estimate, so showing it
      * displays the latest result.
      */
-    val popular by lazy {
+    val priceCompositionPopu by lazy {
         PriceCompositionPopu(this)
     }
 
@@ -275,7 +275,7 @@ class ClientPublishOrderActivity :
                         }
                     }
 
-                    popular.createView(response)
+                    priceCompositionPopu.createView(response)
                 })
             })
 

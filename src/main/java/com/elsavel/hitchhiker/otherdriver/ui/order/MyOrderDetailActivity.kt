@@ -421,10 +421,10 @@ class MyOrderDetailActivity : BaseActivity<MyOrderDetailViewModel, ActivityMyOrd
     /**
      * 计价器
      */
-    private val popular by lazy { PriceCompositionPopu(this) }
+    private val priceCompositionPopu by lazy { PriceCompositionPopu(this) }
 
     fun displayPrice(view: View) {
-        XPopup.Builder(this).asCustom(popular).show()
+        XPopup.Builder(this).asCustom(priceCompositionPopu).show()
     }
 
     /**
