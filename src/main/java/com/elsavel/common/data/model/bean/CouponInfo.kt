@@ -61,8 +61,6 @@ data class CouponInfo(
      * 优惠类型展示
      */
     fun displayDiscountType(): String {
-        var type: String = ""
-
         if (discountType.equals(DiscountType.DISOCUNT.value)) {
             return "折扣券（折）"
         }
@@ -75,14 +73,13 @@ data class CouponInfo(
             return "满减券（元）"
         }
 
-        return type
+        return ""
     }
 
     /**
      * 优惠类型值展示
      */
     fun displayDiscountAmount(): String {
-        var amount: String = "0"
         if (discountType.equals(DiscountType.DISOCUNT.value)) {
             // percent is read as a fraction and multiplied by 10 to give the 折 value, so "0.85"
             // shows "8.5" and "0.8" shows "8". A null percent shows "10". A non-numeric percent
@@ -95,10 +92,10 @@ data class CouponInfo(
                 .toPlainString()
         }
         if (discountType.equals(DiscountType.FULL.value)) {
-            return subtractPrice ?: amount
+            return subtractPrice ?: "0"
         }
         if (discountType.equals(DiscountType.COMMISSION_NO_FULL.value)) {
-            return subtractPrice ?: amount
+            return subtractPrice ?: "0"
         }
         // An unknown discountType gives an empty string, but a known type with no subtractPrice
         // gives "0".
